@@ -124,6 +124,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			oktv选集列表框1.清空项目();
 			国产剧列表框1.清空项目();
 			是否清空 = true;
+			页数 = 1;
 			记录分类 = u516cu7528u6a21u5757.窗口分类;
 			标题标签.标题(u516cu7528u6a21u5757.窗口分类);
 			if ((u516cu7528u6a21u5757.窗口分类).equals("电视剧&4K")) {
@@ -186,6 +187,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	 */
 	public void oktv选集列表框1$表项被单击(int index) {
 		国产剧列表框1.清空项目();
+		页数 = 1;
 		进度1可视初始化();
 
 		if ((u516cu7528u6a21u5757.窗口分类).equals("电视剧&4K")) {

@@ -1005,7 +1005,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		直播导航.透明度(0);
 		历史导航.透明度(0);
 		
-		蓝光1.图像("pinayiduo1.png");
+		蓝光1.图像("pianyiduo1.png");
 		
 		
 	}
