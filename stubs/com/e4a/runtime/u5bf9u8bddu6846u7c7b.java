@@ -4,15 +4,14 @@ package com.e4a.runtime;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+import java.lang.reflect.Method;
 
 public final class u5bf9u8bddu6846u7c7b {
 	private static ProgressDialog 进度对话框;
 	private static int 按下的按钮;
-
-	// Thrown on the main looper to leave the nested loop of 信息框2.
-	private static final class 结束循环 extends RuntimeException {}
 
 	private u5bf9u8bddu6846u7c7b() {}
 
@@ -21,22 +20,22 @@ public final class u5bf9u8bddu6846u7c7b {
 				.setPositiveButton(按钮, null).show();
 	}
 
-	// Modal: returns 0 for 按钮0, 1 for 按钮1.
+	// Modal: shows the dialog and runs the main queue's messages until a button is pressed;
+	// returns 0 for 按钮0, 1 for 按钮1.
 	public static int 信息框2(String 标题, String 内容, String 按钮0, String 按钮1) {
-		Handler handler = new Handler(Looper.getMainLooper());
-		DialogInterface.OnClickListener listener = (dialog, which) -> {
-			按下的按钮 = which == DialogInterface.BUTTON_POSITIVE ? 0 : 1;
-			handler.post(() -> {
-				throw new 结束循环();
-			});
-		};
+		DialogInterface.OnClickListener listener = (dialog, which) -> 按下的按钮 = which == DialogInterface.BUTTON_POSITIVE ? 0 : 1;
 		按下的按钮 = -1;
 		new AlertDialog.Builder(u5e94u7528u64cdu4f5c.主活动).setTitle(标题).setMessage(内容).setCancelable(false)
 				.setPositiveButton(按钮0, listener).setNegativeButton(按钮1, listener).show();
 		try {
-			Looper.loop();
-		} catch (结束循环 e) {
-			// a button was pressed
+			Method 下一条 = MessageQueue.class.getDeclaredMethod("next");
+			下一条.setAccessible(true);
+			while (按下的按钮 < 0) {
+				Message 消息 = (Message) 下一条.invoke(Looper.myQueue());
+				消息.getTarget().dispatchMessage(消息);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 		return 按下的按钮;
 	}

@@ -39,7 +39,9 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
 	private ImageView 图() { return (ImageView) 视图; }
 
-	public void 图像(String 图像) { 图().setImageDrawable(读取图片(图像)); }
+	public String 图像名 = "";
+
+	public void 图像(String 图像) { 图像名 = 图像; 图().setImageDrawable(读取图片(图像)); }
 
 	public void 显示方式(int 方式) {
 		图().setScaleType(方式 == 1 ? ImageView.ScaleType.FIT_XY
