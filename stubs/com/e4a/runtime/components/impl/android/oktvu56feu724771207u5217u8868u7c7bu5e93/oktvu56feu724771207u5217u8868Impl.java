@@ -43,9 +43,12 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 		网格.setOnScrollListener(new AbsListView.OnScrollListener() {
 			public void onScrollStateChanged(AbsListView v, int 状态) { }
 
-			// An empty grid has nothing to scroll, so it raises nothing.
+			private String 上次 = "0,0,0";
+
+			// Raised when the grid has scrolled or grown; an empty grid, or a layout that moved nothing, raises nothing.
 			public void onScroll(AbsListView v, int 首项, int 可见数, int 总数) {
-				if (总数 > 0) EventDispatcher.dispatchEvent(oktvu56feu724771207u5217u8868Impl.this, "表项被滚动", 首项, 可见数, 总数);
+				if (上次.equals(上次 = 首项 + "," + 可见数 + "," + 总数)) return;
+				EventDispatcher.dispatchEvent(oktvu56feu724771207u5217u8868Impl.this, "表项被滚动", 首项, 可见数, 总数);
 			}
 		});
 	}
