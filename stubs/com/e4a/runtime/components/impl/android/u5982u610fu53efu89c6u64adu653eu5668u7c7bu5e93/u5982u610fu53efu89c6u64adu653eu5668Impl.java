@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -20,7 +21,12 @@ public class u5982u610fu53efu89c6u64adu653eu5668Impl extends ViewComponent imple
 
 	public u5982u610fu53efu89c6u64adu653eu5668Impl(ComponentContainer 容器) {
 		super(容器);
-		视图.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "全屏事件"));
+		// A touch on the picture asks for full screen; the remote's centre key is left to the window.
+		视图.setOnClickListener(null);
+		视图.setOnTouchListener((v, 事件) -> {
+			if (事件.getAction() == MotionEvent.ACTION_UP) EventDispatcher.dispatchEvent(this, "全屏事件");
+			return true;
+		});
 		视图.setOnKeyListener((v, 键码, 事件) -> {
 			if (键码 != KeyEvent.KEYCODE_BACK) return false;
 			if (事件.getAction() == KeyEvent.ACTION_DOWN) EventDispatcher.dispatchEvent(this, "返回键按下");
