@@ -1,26 +1,12 @@
 // Stand-in for the runtime's ShortVariant.
 package com.e4a.runtime.variants;
 
-public final class ShortVariant extends Variant {
-	private final short value;
-
+public final class ShortVariant extends WholeVariant {
 	private ShortVariant(short value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static ShortVariant getShortVariant(short value) {
 		return new ShortVariant(value);
-	}
-
-	boolean integral() {
-		return true;
-	}
-
-	public long getLong() {
-		return value;
-	}
-
-	public double getDouble() {
-		return value;
 	}
 }

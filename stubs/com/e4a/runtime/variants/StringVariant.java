@@ -1,6 +1,8 @@
 // Stand-in for the runtime's StringVariant: text, read as a number when asked ("" or non-numbers are 0).
 package com.e4a.runtime.variants;
 
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+
 public final class StringVariant extends Variant {
 	private final String value;
 
@@ -13,31 +15,17 @@ public final class StringVariant extends Variant {
 	}
 
 	boolean integral() {
-		try {
-			Long.parseLong(value.trim());
-			return true;
-		} catch (NumberFormatException e) {
-			return false;
-		}
+		return false;
 	}
 
 	public long getLong() {
-		try {
-			return Long.parseLong(value.trim());
-		} catch (NumberFormatException e) {
-			return (long) getDouble();
-		}
+		return (long) getDouble();
 	}
 
 	public double getDouble() {
-		try {
-			return Double.parseDouble(value.trim());
-		} catch (NumberFormatException e) {
-			return 0;
-		}
+		return u8f6cu6362u64cdu4f5c.到数值(value);
 	}
 
-	@Override
 	public String getString() {
 		return value;
 	}
