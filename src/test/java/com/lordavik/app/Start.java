@@ -2,6 +2,7 @@ package com.lordavik.app;
 
 import android.view.View;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -24,7 +25,8 @@ public class Start extends AppRun {
 			Object 值 = f.get(窗口);
 			if (值 instanceof ViewComponent && ((ViewComponent) 值).可视()) {
 				View v = ((ViewComponent) 值).视图;
-				String 内容 = v instanceof android.widget.TextView ? " \"" + 文本(值) + "\"" : "";
+				String 内容 = v instanceof android.widget.TextView ? " \"" + 文本(值) + "\""
+						: 值 instanceof u56feu7247u6846Impl ? " " + ((u56feu7247u6846Impl) 值).图像名 : "";
 				System.out.println("  " + f.getName() + " " + v.getClass().getSimpleName() + 内容);
 			} else if (值 instanceof String && !((String) 值).isEmpty()) {
 				System.out.println("  " + f.getName() + " = " + 值);

@@ -41,6 +41,7 @@ public class u7a97u53e3_u9996u9875Test extends AppRun {
 		经过(1100);
 		assertTrue(首页.图片框2.可视());
 		assertEquals("热播剧集推荐", 文本(首页.标签1));
+		assertEquals("http://img.example/ad/1.jpg", ((u56feu7247u6846Impl) 首页.图片框2).图像名);
 		assertTrue(文本(首页.标签3).matches("\\d\\d:\\d\\d:\\d\\d\n\\d{4}/\\d\\d/\\d\\d"));
 	}
 

@@ -6,15 +6,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.LruCache;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.ImageView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -29,9 +28,6 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 	});
 	// The last address asked for each view, so a late reply for a reused list row is dropped.
 	private static final Map<ImageView, String> 最近网址 = Collections.synchronizedMap(new WeakHashMap<>());
-	private static final LruCache<String, Bitmap> 缓存 = new LruCache<String, Bitmap>(16 << 20) {
-		protected int sizeOf(String 网址, Bitmap 图) { return 图.getByteCount(); }
-	};
 
 	public u56feu7247u6846Impl(ComponentContainer 容器) { super(容器); }
 
@@ -60,45 +56,20 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 		if (占位图 != 0) 视图.setImageResource(占位图);
 		最近网址.put(视图, 网址);
 		if (网址 == null || 网址.isEmpty()) return;
-		Bitmap 已有 = 缓存.get(网址);
-		if (已有 != null) {
-			视图.setImageBitmap(已有);
-			return;
-		}
 		线程池.execute(() -> {
-			Bitmap 图 = 取图(网址);
-			if (图 == null) return;
-			缓存.put(网址, 图);
-			new Handler(Looper.getMainLooper()).post(() -> {
-				if (网址.equals(最近网址.get(视图))) 视图.setImageBitmap(图);
-			});
-		});
-	}
-
-	// Follows up to five redirects by hand, since HttpURLConnection won't switch between http and https.
-	private static Bitmap 取图(String 网址) {
-		try {
-			for (int 次 = 0; 次 < 5; 次++) {
-				HttpURLConnection 连接 = (HttpURLConnection) new URL(网址).openConnection();
+			try {
+				URLConnection 连接 = new URL(网址).openConnection();
 				连接.setConnectTimeout(10000);
 				连接.setReadTimeout(20000);
-				try {
-					int 码 = 连接.getResponseCode();
-					if (码 >= 300 && 码 < 400 && 连接.getHeaderField("Location") != null) {
-						网址 = new URL(new URL(网址), 连接.getHeaderField("Location")).toString();
-						continue;
-					}
-					if (码 >= 400) return null;
-					try (InputStream 流 = 连接.getInputStream()) {
-						return BitmapFactory.decodeStream(流);
-					}
-				} finally {
-					连接.disconnect();
+				try (InputStream 流 = 连接.getInputStream()) {
+					Bitmap 图 = BitmapFactory.decodeStream(流);
+					if (图 != null) new Handler(Looper.getMainLooper()).post(() -> {
+						if (网址.equals(最近网址.get(视图))) 视图.setImageBitmap(图);
+					});
 				}
+			} catch (Exception e) {
+				// Left to the placeholder.
 			}
-		} catch (Exception e) {
-			// Left to the placeholder.
-		}
-		return null;
+		});
 	}
 }

@@ -17,6 +17,7 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
 	public void 初始化下载引擎(int 加载图, int 失败图, int 未用, int 线程数, boolean 缓存) { 占位图 = 加载图; }
 
 	public void 加载图片(String 网址, u56feu7247u6846 图片框) {
+		((u56feu7247u6846Impl) 图片框).图像名 = 网址;
 		u56feu7247u6846Impl.下载图片(网址, (ImageView) ((ViewComponent) 图片框).视图, 占位图);
 	}
 }
