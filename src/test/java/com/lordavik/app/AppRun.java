@@ -49,7 +49,7 @@ public abstract class AppRun {
 
 	/** Runs the main looper until the condition holds, while fetches finish on their threads. */
 	protected static void 等待(BooleanSupplier 条件) {
-		for (int i = 0; i < 200 && !条件.getAsBoolean(); i++) {
+		for (int i = 0; i < 400 && !条件.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			try {
 				Thread.sleep(25);

@@ -18,7 +18,7 @@ public class Start extends AppRun {
 	@Test
 	public void run() throws Exception {
 		启动();
-		经过(3000);
+		经过(1000);
 		Object 窗口 = u5e94u7528u64cdu4f5c.当前窗口;
 		System.out.println("window " + 窗口.getClass().getSimpleName());
 		for (Field f : 窗口.getClass().getFields()) {

@@ -2,6 +2,7 @@ package com.lordavik.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.view.KeyEvent;
@@ -49,6 +50,7 @@ public class u7a97u53e3_u64adu653eTest extends AppRun {
 		assertArrayEquals(new String[][] {{"101", "青山远行"}}, 记录());
 
 		按键(KeyEvent.KEYCODE_BACK);
+		assertFalse(((u5982u610fu53efu89c6u64adu653eu5668Impl) 播放.如意可视播放器1).正在播放);
 		assertSame(电视, u5e94u7528u64cdu4f5c.当前窗口);
 		((AdapterView<?>) 视图(电视.国产剧列表框1)).performItemClick(null, 0, 0);
 		等待(() -> 播放.列表框1.取项目数() == 3);

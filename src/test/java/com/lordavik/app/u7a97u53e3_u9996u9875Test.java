@@ -127,6 +127,7 @@ public class u7a97u53e3_u9996u9875Test extends AppRun {
 		u7a97u53e3_u9996u9875 首页 = 启动();
 		视图(首页.会员1).requestFocus();
 		assertTrue(首页.会员.可视());
+		assertEquals("http://inews.gtimg.com/newsapp_ls/0/12758482660/0.png", ((u56feu7247u6846Impl) 首页.会员).图像名);
 		视图(首页.蓝光1).requestFocus();
 		assertFalse(首页.会员.可视());
 		assertTrue(首页.蓝光.可视());
