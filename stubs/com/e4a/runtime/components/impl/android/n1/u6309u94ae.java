@@ -1,16 +1,9 @@
-// Stand-in for the runtime's 按钮 (button).
+// Stand-in for the runtime's 按钮 (button): a label's members, plus pictures and 可用.
 package com.e4a.runtime.components.impl.android.n1;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 
-public interface u6309u94ae extends VisibleComponent {
-	void 标题(String 标题);
-	void 字体颜色(int 颜色);
-	void 粗体(boolean 粗体);
-	void 斜体(boolean 斜体);
-	void 对齐方式(int 方式);
-	void 字体大小(float 大小);
-	void 透明度(int 透明度);
+public interface u6309u94ae extends u6807u7b7e {
 	void 图片(String 图片);
 	void 按下图片(String 图片);
 	void 弹起图片(String 图片);
