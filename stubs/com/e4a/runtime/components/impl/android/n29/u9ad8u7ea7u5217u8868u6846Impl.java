@@ -2,47 +2,33 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ListComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
-import java.util.List;
 
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-	private final List<String[]> 项目 = new ArrayList<>(); // {picture URL, title, info, button, extra, tag}
+public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad8u7ea7u5217u8868u6846 {
 	private int 占位图;
 	private float 标题字号 = 16, 信息字号 = 12, 按钮字号 = 12;
 	private int 标题字色 = 0xFF000000, 信息字色 = 0xFF888888, 按钮字色 = 0xFF000000;
 	private boolean 显示按钮 = true, 显示图片 = true;
 	private int 图片宽, 图片高, 按钮宽, 按钮高;
 
-	private final BaseAdapter 适配器 = new BaseAdapter() {
-		public int getCount() { return 项目.size(); }
-		public Object getItem(int i) { return 项目.get(i); }
-		public long getItemId(int i) { return i; }
-		public View getView(int i, View 旧行, ViewGroup 父) { return 填行(旧行 != null ? (LinearLayout) 旧行 : 新行(父.getContext()), 项目.get(i)); }
-	};
-
-	public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer 容器) {
-		super(容器);
-		列表().setAdapter(适配器);
-		列表().setOnItemClickListener((父, 行, 索引, id) -> EventDispatcher.dispatchEvent(this, "表项被单击", 索引));
-	}
+	// Rows: {picture URL, title, info, button, extra, tag}.
+	public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer 容器) { super(容器); }
 
 	protected View 创建视图(Context 上下文) { return new ListView(上下文); }
 
 	private ListView 列表() { return (ListView) 视图; }
+
+	protected View 行视图(String[] 项, View 旧行, Context 上下文) { return 填行(旧行 != null ? (LinearLayout) 旧行 : 新行(上下文), 项); }
 
 	// Row children: 0 picture, 1 column of title and info, 2 button.
 	private static LinearLayout 新行(Context 上下文) {
@@ -84,16 +70,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		return 行;
 	}
 
-	private static void 写字(TextView 文本, String 内容, float 字号, int 字色) {
-		文本.setText(内容);
-		文本.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字号);
-		文本.setTextColor(字色);
-	}
-
 	// 0 leaves the size to the content.
 	private static int 尺寸(int 像素) { return 像素 > 0 ? 像素 : ViewGroup.LayoutParams.WRAP_CONTENT; }
-
-	private void 刷新() { 适配器.notifyDataSetChanged(); }
 
 	public void 添加项目(String 图片网址, String 标题, String 信息, String 按钮, String 附加) {
 		String[] 项 = {图片网址, 标题, 信息, 按钮, 附加, ""};
@@ -106,10 +84,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public String 取项目标记(int 索引) { return 取(索引, 5); }
 	public String 取项目标题(int 索引) { return 取(索引, 1); }
 
-	private String 取(int 索引, int 列) { return 索引 >= 0 && 索引 < 项目.size() ? 项目.get(索引)[列] : ""; }
-
-	public int 取项目数() { return 项目.size(); }
-	public void 清空项目() { 项目.clear(); 刷新(); }
 	public void 置现行选中项(int 索引) { 列表().setSelection(索引); }
 
 	// Only the loading picture is used, as the placeholder.

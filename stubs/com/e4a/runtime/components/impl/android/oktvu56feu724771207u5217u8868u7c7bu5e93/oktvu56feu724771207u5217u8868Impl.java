@@ -5,41 +5,27 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.text.TextUtils;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ListComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
-import java.util.List;
 
-public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements oktvu56feu724771207u5217u8868 {
-	private final List<String[]> 项目 = new ArrayList<>(); // {picture URL, name, remarks, id}
+public class oktvu56feu724771207u5217u8868Impl extends ListComponent implements oktvu56feu724771207u5217u8868 {
 	private int 占位图, 图片高度 = 300, 普通色, 选中色 = 0xFF000000, 按下色;
 	private int 标题字号 = 16, 标题色 = -1, 小标题字号 = 12, 小标题色 = -1;
 
-	private final BaseAdapter 适配器 = new BaseAdapter() {
-		public int getCount() { return 项目.size(); }
-		public Object getItem(int i) { return 项目.get(i); }
-		public long getItemId(int i) { return i; }
-		public View getView(int i, View 旧格, ViewGroup 父) { return 填格(旧格 != null ? (LinearLayout) 旧格 : 新格(父.getContext()), 项目.get(i)); }
-	};
-
+	// Rows: {picture URL, name, remarks, id}.
 	public oktvu56feu724771207u5217u8868Impl(ComponentContainer 容器) {
 		super(容器);
 		GridView 网格 = 网格();
 		网格.setNumColumns(4);
-		网格.setAdapter(适配器);
-		网格.setOnItemClickListener((父, 格, 索引, id) -> EventDispatcher.dispatchEvent(this, "表项被单击", 索引));
 		网格.setOnScrollListener(new AbsListView.OnScrollListener() {
 			public void onScrollStateChanged(AbsListView v, int 状态) { }
 
@@ -56,6 +42,8 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 	protected View 创建视图(Context 上下文) { return new GridView(上下文); }
 
 	private GridView 网格() { return (GridView) 视图; }
+
+	protected View 行视图(String[] 项, View 旧格, Context 上下文) { return 填格(旧格 != null ? (LinearLayout) 旧格 : 新格(上下文), 项); }
 
 	// Cell children: 0 picture, 1 name, 2 remarks.
 	private static LinearLayout 新格(Context 上下文) {
@@ -91,14 +79,6 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 		return 格;
 	}
 
-	private static void 写字(TextView 文本, String 内容, int 字号, int 颜色) {
-		文本.setText(内容);
-		文本.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字号);
-		文本.setTextColor(颜色);
-	}
-
-	private void 刷新() { 适配器.notifyDataSetChanged(); }
-
 	public void 初始化下载引擎(int 占位图) { this.占位图 = 占位图; }
 
 	public void 添加项目(String 图片, String 名称, String 备注, String 编号) {
@@ -108,12 +88,8 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 
 	public void 置项目内容(int 索引, int 列, String 内容) { 项目.get(索引)[列] = 内容; 刷新(); }
 
-	public String 取项目内容(int 索引, int 列) {
-		return 索引 >= 0 && 索引 < 项目.size() && 列 >= 0 && 列 < 4 ? 项目.get(索引)[列] : "";
-	}
+	public String 取项目内容(int 索引, int 列) { return 取(索引, 列); }
 
-	public int 取项目数() { return 项目.size(); }
-	public void 清空项目() { 项目.clear(); 刷新(); }
 	public void 置列数(int 列数) { 网格().setNumColumns(列数); }
 	public void 置列间距(int 间距) { 网格().setHorizontalSpacing(间距); }
 	public void 置项目图片高度(int 高度) { 图片高度 = 高度; 刷新(); }

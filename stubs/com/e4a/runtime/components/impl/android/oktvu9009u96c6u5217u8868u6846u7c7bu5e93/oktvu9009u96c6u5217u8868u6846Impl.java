@@ -6,46 +6,21 @@ import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ListComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
-import java.util.List;
 
-public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements oktvu9009u96c6u5217u8868u6846 {
-	private final List<String[]> 项目 = new ArrayList<>(); // {title, extra}
+public class oktvu9009u96c6u5217u8868u6846Impl extends ListComponent implements oktvu9009u96c6u5217u8868u6846 {
 	private boolean 进度条可视;
 	private int 项目高度, 项目颜色, 选中色 = 0xFF4355A3, 普通色 = 0xFFCCCCCC, 字号 = 16;
-
-	private final BaseAdapter 适配器 = new BaseAdapter() {
-		public int getCount() { return 项目.size(); }
-		public Object getItem(int i) { return 项目.get(i)[0]; }
-		public long getItemId(int i) { return i; }
-
-		public View getView(int i, View 旧格, ViewGroup 父) {
-			TextView 格 = 旧格 instanceof TextView ? (TextView) 旧格 : new TextView(父.getContext());
-			格.setLayoutParams(new AbsListView.LayoutParams(-1, 项目高度 > 0 ? 项目高度 : -2));
-			格.setGravity(Gravity.CENTER);
-			格.setText(项目.get(i)[0]);
-			格.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字号);
-			格.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_activated}, {android.R.attr.state_selected}, {}},
-					new int[] {选中色, 选中色, 普通色}));
-			格.setBackgroundColor(项目颜色);
-			return 格;
-		}
-	};
 
 	public oktvu9009u96c6u5217u8868u6846Impl(ComponentContainer 容器) {
 		super(容器);
 		GridView 网格 = 网格();
 		网格.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
-		网格.setAdapter(适配器);
-		网格.setOnItemClickListener((父, 格, 索引, id) -> EventDispatcher.dispatchEvent(this, "表项被单击", 索引));
 		网格.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
 			public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
 				v.removeOnLayoutChangeListener(this);
@@ -58,10 +33,21 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 
 	private GridView 网格() { return (GridView) 视图; }
 
-	private void 刷新() { 适配器.notifyDataSetChanged(); }
+	// Rows: {title, extra}.
+	protected View 行视图(String[] 项, View 旧格, Context 上下文) {
+		TextView 格 = 旧格 != null ? (TextView) 旧格 : new TextView(上下文);
+		格.setLayoutParams(new AbsListView.LayoutParams(-1, 项目高度 > 0 ? 项目高度 : -2));
+		格.setGravity(Gravity.CENTER);
+		格.setText(项[0]);
+		格.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字号);
+		格.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_activated}, {android.R.attr.state_selected}, {}},
+				new int[] {选中色, 选中色, 普通色}));
+		格.setBackgroundColor(项目颜色);
+		return 格;
+	}
 
 	public void 添加项目(String 标题, String 附加) { 项目.add(new String[] {标题, 附加}); 刷新(); }
-	public void 清空项目() { 项目.clear(); 网格().clearChoices(); 刷新(); }
+	public void 清空项目() { 网格().clearChoices(); super.清空项目(); }
 
 	public void 置选中项(int 索引) {
 		网格().setItemChecked(索引, true);
