@@ -13,34 +13,23 @@ import java.nio.charset.StandardCharsets;
 public final class u7f51u7edcu64cdu4f5c {
 	private u7f51u7edcu64cdu4f5c() {}
 
-	// Blocking GET; follows redirects (also http <-> https); "" on any failure or non-2xx.
+	// Blocking GET; "" on any failure or non-2xx.
 	public static String 取网页源码2(String 网址, String 编码, int 超时毫秒) {
+		HttpURLConnection c = null;
 		try {
-			URL url = new URL(网址);
-			for (int i = 0; i < 5; i++) {
-				HttpURLConnection c = (HttpURLConnection) url.openConnection();
-				try {
-					c.setConnectTimeout(超时毫秒);
-					c.setReadTimeout(超时毫秒);
-					c.setInstanceFollowRedirects(true);
-					int code = c.getResponseCode();
-					String location = c.getHeaderField("Location");
-					if (code >= 300 && code < 400 && location != null) {
-						url = new URL(url, location);
-						continue;
-					}
-					if (code < 200 || code >= 300) return "";
-					try (InputStream in = c.getInputStream()) {
-						return new String(in.readAllBytes(), 字符集(编码));
-					}
-				} finally {
-					c.disconnect();
-				}
+			c = (HttpURLConnection) new URL(网址).openConnection();
+			c.setConnectTimeout(超时毫秒);
+			c.setReadTimeout(超时毫秒);
+			int code = c.getResponseCode();
+			if (code < 200 || code >= 300) return "";
+			try (InputStream in = c.getInputStream()) {
+				return new String(in.readAllBytes(), 字符集(编码));
 			}
 		} catch (Exception e) {
-			// fall through
+			return "";
+		} finally {
+			if (c != null) c.disconnect();
 		}
-		return "";
 	}
 
 	public static void 打开指定网址(String 网址) {
