@@ -50,38 +50,17 @@ public class u516cu7528u6a21u5757 {
 		影视名 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ysm>", "</ysm>");
 	}
 
-	public static void 切换首页() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) new u7a97u53e3_u9996u9875();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+	/** Shows the window registered as 名称, creating it first when it doesn't exist yet. */
+	private static void 切换(String 名称, Runnable 创建) {
+		if (u5e94u7528u64cdu4f5c.读取窗口(名称) == null) 创建.run();
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(名称));
 	}
 
-	public static void 切换电视() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视") == null) new u7a97u53e3_u7535u89c6();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
-	}
-
-	public static void 切换电视直播() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播") == null) new u7a97u53e3_u7535u89c6u76f4u64ad();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));
-	}
-
-	public static void 切换播放() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) new u7a97u53e3_u64adu653e();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
-	}
-
-	public static void 切换搜索() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) new u7a97u53e3_u641cu7d22();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
-	}
-
-	public static void 切换我的() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) new u7a97u53e3_u6211u7684();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
-	}
-
-	public static void 切换记录() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) new u7a97u53e3_u8bb0u5f55();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
-	}
+	public static void 切换首页() { 切换("窗口_首页", u7a97u53e3_u9996u9875::new); }
+	public static void 切换电视() { 切换("窗口_电视", u7a97u53e3_u7535u89c6::new); }
+	public static void 切换电视直播() { 切换("窗口_电视直播", u7a97u53e3_u7535u89c6u76f4u64ad::new); }
+	public static void 切换播放() { 切换("窗口_播放", u7a97u53e3_u64adu653e::new); }
+	public static void 切换搜索() { 切换("窗口_搜索", u7a97u53e3_u641cu7d22::new); }
+	public static void 切换我的() { 切换("窗口_我的", u7a97u53e3_u6211u7684::new); }
+	public static void 切换记录() { 切换("窗口_记录", u7a97u53e3_u8bb0u5f55::new); }
 }
