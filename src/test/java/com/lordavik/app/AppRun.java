@@ -9,21 +9,31 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
+import java.security.KeyStore;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import org.robolectric.Robolectric;
 import standin.StandInServer;
 
 /**
- * Test support: the stand-in server behind the JVM's proxy settings, and the program started
- * through its launcher Activity.
+ * Test support: the stand-in server behind the JVM's proxy settings, its certificate made
+ * HttpsURLConnection's default trust once a test starts (Robolectric has fetched its Android jar
+ * by then, with the JVM's own trust store), and the program started through its launcher Activity.
  */
 public abstract class AppRun {
 	static {
 		String port;
 		try {
 			port = Integer.toString(StandInServer.start(0, new File("stubs/standin/data")));
-		} catch (java.io.IOException e) {
+			TrustManagerFactory 信任 = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+			信任.init(KeyStore.getInstance(new File("stubs/standin/trust.p12"), "standin".toCharArray()));
+			SSLContext ssl = SSLContext.getInstance("TLS");
+			ssl.init(null, 信任.getTrustManagers(), null);
+			HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
+		} catch (java.io.IOException | java.security.GeneralSecurityException e) {
 			throw new ExceptionInInitializerError(e);
 		}
 		for (String scheme : new String[] {"http", "https"}) {
