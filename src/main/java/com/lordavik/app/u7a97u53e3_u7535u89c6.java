@@ -92,11 +92,11 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		// whether the key counts as consumed.
 		boolean handledValue = handled.get();
 		// Key code 4 is the Android back key and 20 is D-pad down. Down asks for the next page,
-		// the same as scrolling to the end.
+		// the same as scrolling to the end, and likewise not while a spinner shows a pending reply.
 		if (keyCode == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
 					"窗口_首页")));
-		} else if (keyCode == 20) {
+		} else if (keyCode == 20 && !进度圈1.可视() && !进度圈2.可视()) {
 			// The page number is raised before the request. Page 1 is the first load, which sends
 			// 类型 with no page suffix, so the first extra request is for page 2.
 			页数 = IntegerVariant.getIntegerVariant(页数)
@@ -354,15 +354,15 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void 国产剧列表框1$表项被滚动(int firstVisibleItem, int visibleItems, int totalItems) {
-		进度圈2.可视(true);
-		标签2.可视(true);
-		进度圈2.到顶层();
-		标签2.到顶层();
-
 		// Fires whenever the last visible item reaches the end of the list. For example, first 0 +
-		// visible 8 >= total 8 asks for the next page. It can fire again on later scroll events at
-		// the bottom.
-		if (firstVisibleItem + visibleItems >= totalItems) {
+		// visible 8 >= total 8 asks for the next page. Later scroll events at the bottom ask for
+		// none while a shown spinner means a reply is still pending.
+		if (firstVisibleItem + visibleItems >= totalItems && !进度圈1.可视() && !进度圈2.可视()) {
+			进度圈2.可视(true);
+			标签2.可视(true);
+			进度圈2.到顶层();
+			标签2.到顶层();
+
 			页数 = IntegerVariant.getIntegerVariant(页数)
 					.add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 

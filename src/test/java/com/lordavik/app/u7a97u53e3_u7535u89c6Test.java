@@ -80,7 +80,11 @@ public class u7a97u53e3_u7535u89c6Test extends AppRun {
 		按键(KeyEvent.KEYCODE_BACK);
 		视图(首页.电影导航).performClick();
 		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
-		assertEquals(2, 电视.页数);
+		assertEquals(1, 电视.页数);
+		// The short first page ends in view, so its scroll event asks for page 2.
+		等待(() -> 电视.国产剧列表框1.取项目数() == 2 && 电视.页数 == 2 && !电视.进度圈2.可视());
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+		assertEquals(3, 电视.页数);
 		assertTrue(电视.进度圈2.可视());
 		电视.oktv选集列表框1$表项被单击(0);
 		assertEquals(1, 电视.页数);
@@ -91,9 +95,16 @@ public class u7a97u53e3_u7535u89c6Test extends AppRun {
 		首页 = 启动();
 		u7a97u53e3_u7535u89c6 电视 = 打开(首页.电视剧导航, 20);
 		电视.国产剧列表框1$表项被滚动(8, 12, 20);
+		电视.国产剧列表框1$表项被滚动(9, 11, 20);
+		assertEquals(2, 电视.页数);
 		等待(() -> 电视.国产剧列表框1.取项目数() == 25);
 		电视.国产剧列表框1$表项被滚动(8, 12, 25);
 		assertEquals(2, 电视.页数);
+
+		电视.oktv选集列表框1$表项被单击(0);
+		电视.国产剧列表框1$表项被滚动(0, 0, 0);
+		assertEquals(1, 电视.页数);
+		等待(() -> 电视.国产剧列表框1.取项目数() == 20);
 	}
 
 	@Test
