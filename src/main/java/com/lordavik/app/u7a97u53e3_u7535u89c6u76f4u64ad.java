@@ -687,8 +687,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 	/**
 	 * Key codes are Android KeyEvent values: 4 back, 19 up, 20 down, 23 centre, 66 enter. Up and
-	 * down change channel only in full screen. The incoming handled flag is written back unchanged
-	 * at the end.
+	 * down change channel only in full screen with channels listed. The incoming handled flag is
+	 * written back unchanged at the end.
 	 */
 	public void 窗口_电视直播$按下某键(final int 键码, final BooleanReferenceParameter 是否被处理) {
 		boolean 已处理 = 是否被处理.get();
@@ -704,7 +704,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		}
 		//方向上键:全屏时切到下一个频道
 		if (键码 == 19) {
-			if (全屏播放 == true) {
+			if (全屏播放 == true && 高级列表框2.取项目数() > 0) {
 				// Up moves to the next item and wraps from the last to the first. With 5 channels,
 				// index 4 goes to 0.
 				if (IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) != 0) {
@@ -732,7 +732,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		}
 		//方向下键:全屏时切到上一个频道
 		if (键码 == 20) {
-			if (全屏播放 == true) {
+			if (全屏播放 == true && 高级列表框2.取项目数() > 0) {
 				// Down moves to the previous item and wraps from the first to the last. With 5
 				// channels, index 0 goes to 4.
 				if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
