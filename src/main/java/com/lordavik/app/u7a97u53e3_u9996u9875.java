@@ -139,7 +139,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     @SimpleDataElement public u56feu7247u4e0bu8f7du5668 图片下载器17;
     @SimpleDataElement public u56feu7247u4e0bu8f7du5668 图片下载器18;
     public void $define()  {
-        (窗口_首页=(u7a97u53e3) (u7a97u53e3)this).标题("元宝视频");
+        (窗口_首页=this).标题("元宝视频");
         窗口_首页.背景颜色((0));
         窗口_首页.布局((IntegerVariant.getIntegerVariant(4)));
         窗口_首页.显示方式((1));
@@ -147,19 +147,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         窗口_首页.可否滚动((false));
         u591au7ebfu7a0bImpl multiThread1Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(multiThread1Impl);
-        多线程1=(u591au7ebfu7a0b)(Object)multiThread1Impl;
+        多线程1=multiThread1Impl;
 
         u65f6u949fImpl clock1Impl = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(clock1Impl);
-        (时钟1=(u65f6u949f)(Object)clock1Impl).时钟周期((0));
+        (时钟1=clock1Impl).时钟周期((0));
 
         u591au7ebfu7a0bImpl multiThread2Impl = new u591au7ebfu7a0bImpl(窗口_首页);
         Objects.initializeProperties(multiThread2Impl);
-        多线程2=(u591au7ebfu7a0b)(Object)multiThread2Impl;
+        多线程2=multiThread2Impl;
 
         u6edau52a8u6807u7b7eImpl scrollLabel1Impl = new u6edau52a8u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(scrollLabel1Impl);
-        (滚动标签1=(u6edau52a8u6807u7b7e)(Object)scrollLabel1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (滚动标签1=scrollLabel1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滚动标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滚动标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滚动标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -167,7 +167,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u53cbu76dfu7edfu8ba1Impl umengImpl = new u53cbu76dfu7edfu8ba1Impl(窗口_首页);
         Objects.initializeProperties(umengImpl);
-        友盟统计1=(u53cbu76dfu7edfu8ba1) (u53cbu76dfu7edfu8ba1)umengImpl;
+        友盟统计1=umengImpl;
 
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl okImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_首页);
         Objects.initializeProperties(okImpl);
@@ -175,11 +175,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl ruyiImpl = new u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl(窗口_首页);
         Objects.initializeProperties(ruyiImpl);
-        如意取手机唯一识别码1=(u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801)(Object)ruyiImpl;
+        如意取手机唯一识别码1=ruyiImpl;
 
         u6d4fu89c8u6846Impl browser2Impl = new u6d4fu89c8u6846Impl(窗口_首页);
         Objects.initializeProperties(browser2Impl);
-        (浏览框2=(u6d4fu89c8u6846) (u6d4fu89c8u6846)browser2Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (浏览框2=browser2Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         浏览框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -187,7 +187,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl memberImpl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(memberImpl);
-        (会员=(u56feu7247u6846) (u56feu7247u6846)memberImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (会员=memberImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.173).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         会员.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         会员.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -197,7 +197,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl tvDramaImpl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(tvDramaImpl);
-        (电视剧=(u56feu7247u6846) (u56feu7247u6846)tvDramaImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (电视剧=tvDramaImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电视剧.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         电视剧.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电视剧.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -207,7 +207,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl movieImpl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(movieImpl);
-        (电影=(u56feu7247u6846) (u56feu7247u6846)movieImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (电影=movieImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.658).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         电影.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -217,7 +217,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl varietyImpl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(varietyImpl);
-        (综艺=(u56feu7247u6846) (u56feu7247u6846)varietyImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (综艺=varietyImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         综艺.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         综艺.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -227,7 +227,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl animeImpl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(animeImpl);
-        (动漫=(u56feu7247u6846) (u56feu7247u6846)animeImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (动漫=animeImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         动漫.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         动漫.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -237,7 +237,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl searchImpl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(searchImpl);
-        (搜索=(u56feu7247u6846) (u56feu7247u6846)searchImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.749).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (搜索=searchImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.749).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -247,7 +247,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl groupImpl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(groupImpl);
-        (群=(u56feu7247u6846) (u56feu7247u6846)groupImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (群=groupImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         群.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         群.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         群.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -257,11 +257,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u65f6u949fImpl clockImpl_ImagePager = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(clockImpl_ImagePager);
-        (时钟_轮播=(u65f6u949f)(Object)clockImpl_ImagePager).时钟周期((0));
+        (时钟_轮播=clockImpl_ImagePager).时钟周期((0));
 
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(label2Impl);
-        (标签2=(u6807u7b7e) (u6807u7b7e)label2Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (标签2=label2Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -277,7 +277,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(label3Impl);
-        (标签3=(u6807u7b7e) (u6807u7b7e)label3Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (标签3=label3Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -293,7 +293,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(label4Impl);
-        (标签4=(u6807u7b7e) (u6807u7b7e)label4Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (标签4=label4Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -317,7 +317,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl wifiIconImpl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(wifiIconImpl);
-        (无线=(u56feu7247u6846) (u56feu7247u6846)wifiIconImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (无线=wifiIconImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         无线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         无线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         无线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -332,19 +332,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u65f6u949fImpl clock2Impl = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(clock2Impl);
-        (时钟2=(u65f6u949f)(Object)clock2Impl).时钟周期((0));
+        (时钟2=clock2Impl).时钟周期((0));
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader1Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader1Impl);
-        图片下载器1=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader1Impl;
+        图片下载器1=picDownloader1Impl;
 
         u4e0bu8f7du5668Impl downloader2Impl = new u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(downloader2Impl);
-        下载器2=(u4e0bu8f7du5668)(Object)downloader2Impl;
+        下载器2=downloader2Impl;
 
         u56feu7247u6846Impl picBox2Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(picBox2Impl);
-        (图片框2=(u56feu7247u6846) (u56feu7247u6846)picBox2Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (图片框2=picBox2Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -354,7 +354,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl picBox3Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(picBox3Impl);
-        (图片框3=(u56feu7247u6846) (u56feu7247u6846)picBox3Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (图片框3=picBox3Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -364,7 +364,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl picBox4Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(picBox4Impl);
-        (图片框4=(u56feu7247u6846) (u56feu7247u6846)picBox4Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (图片框4=picBox4Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -374,7 +374,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl picBox5Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(picBox5Impl);
-        (图片框5=(u56feu7247u6846) (u56feu7247u6846)picBox5Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (图片框5=picBox5Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -384,7 +384,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl picBox6Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(picBox6Impl);
-        (图片框6=(u56feu7247u6846) (u56feu7247u6846)picBox6Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (图片框6=picBox6Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -394,47 +394,47 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader2Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader2Impl);
-        图片下载器2=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader2Impl;
+        图片下载器2=picDownloader2Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader3Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader3Impl);
-        图片下载器3=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader3Impl;
+        图片下载器3=picDownloader3Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader4Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader4Impl);
-        图片下载器4=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader4Impl;
+        图片下载器4=picDownloader4Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader5Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader5Impl);
-        图片下载器5=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader5Impl;
+        图片下载器5=picDownloader5Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader6Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader6Impl);
-        图片下载器6=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader6Impl;
+        图片下载器6=picDownloader6Impl;
 
         u65f6u949fImpl clock3Impl = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(clock3Impl);
-        (时钟3=(u65f6u949f)(Object)clock3Impl).时钟周期((0));
+        (时钟3=clock3Impl).时钟周期((0));
 
         u65f6u949fImpl clock4Impl = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(clock4Impl);
-        (时钟4=(u65f6u949f)(Object)clock4Impl).时钟周期((0));
+        (时钟4=clock4Impl).时钟周期((0));
 
         u65f6u949fImpl clock5Impl = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(clock5Impl);
-        (时钟5=(u65f6u949f)(Object)clock5Impl).时钟周期((0));
+        (时钟5=clock5Impl).时钟周期((0));
 
         u65f6u949fImpl clock6Impl = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(clock6Impl);
-        (时钟6=(u65f6u949f)(Object)clock6Impl).时钟周期((0));
+        (时钟6=clock6Impl).时钟周期((0));
 
         u65f6u949fImpl clock7Impl = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(clock7Impl);
-        (时钟7=(u65f6u949f)(Object)clock7Impl).时钟周期((0));
+        (时钟7=clock7Impl).时钟周期((0));
 
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(label1Impl);
-        (标签1=(u6807u7b7e) (u6807u7b7e)label1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (标签1=label1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -450,7 +450,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(label5Impl);
-        (标签5=(u6807u7b7e) (u6807u7b7e)label5Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (标签5=label5Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -466,7 +466,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(label6Impl);
-        (标签6=(u6807u7b7e) (u6807u7b7e)label6Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (标签6=label6Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -482,7 +482,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(label7Impl);
-        (标签7=(u6807u7b7e) (u6807u7b7e)label7Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (标签7=label7Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -498,7 +498,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(label8Impl);
-        (标签8=(u6807u7b7e) (u6807u7b7e)label8Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (标签8=label8Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -514,7 +514,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl homeNavImpl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(homeNavImpl);
-        (首页导航=(u6807u7b7e) (u6807u7b7e)homeNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (首页导航=homeNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         首页导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         首页导航.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         首页导航.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -530,7 +530,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl movieNavImpl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(movieNavImpl);
-        (电影导航=(u6807u7b7e) (u6807u7b7e)movieNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (电影导航=movieNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         电影导航.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影导航.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -546,7 +546,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl tvNavImpl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(tvNavImpl);
-        (电视剧导航=(u6807u7b7e) (u6807u7b7e)tvNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (电视剧导航=tvNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电视剧导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         电视剧导航.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电视剧导航.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -562,7 +562,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl varietyNavImpl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(varietyNavImpl);
-        (综艺导航=(u6807u7b7e) (u6807u7b7e)varietyNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (综艺导航=varietyNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         综艺导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         综艺导航.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         综艺导航.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -578,7 +578,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl animeNavImpl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(animeNavImpl);
-        (动漫导航=(u6807u7b7e) (u6807u7b7e)animeNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (动漫导航=animeNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         动漫导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         动漫导航.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         动漫导航.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -594,7 +594,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl liveNavImpl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(liveNavImpl);
-        (直播导航=(u6807u7b7e) (u6807u7b7e)liveNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (直播导航=liveNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         直播导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         直播导航.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         直播导航.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -610,7 +610,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl historyNavImpl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(historyNavImpl);
-        (历史导航=(u6807u7b7e) (u6807u7b7e)historyNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (历史导航=historyNavImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         历史导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         历史导航.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         历史导航.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -626,7 +626,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl member1Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(member1Impl);
-        (会员1=(u56feu7247u6846) (u56feu7247u6846)member1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (会员1=member1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         会员1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         会员1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         会员1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -636,7 +636,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl tvDrama1Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(tvDrama1Impl);
-        (电视剧1=(u56feu7247u6846) (u56feu7247u6846)tvDrama1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (电视剧1=tvDrama1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电视剧1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         电视剧1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电视剧1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -646,7 +646,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl movie1Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(movie1Impl);
-        (电影1=(u56feu7247u6846) (u56feu7247u6846)movie1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (电影1=movie1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         电影1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -656,7 +656,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl variety1Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(variety1Impl);
-        (综艺1=(u56feu7247u6846) (u56feu7247u6846)variety1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.276).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (综艺1=variety1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.276).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         综艺1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         综艺1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         综艺1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -666,7 +666,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl anime1Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(anime1Impl);
-        (动漫1=(u56feu7247u6846) (u56feu7247u6846)anime1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (动漫1=anime1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         动漫1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         动漫1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         动漫1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -676,7 +676,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl search1Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(search1Impl);
-        (搜索1=(u56feu7247u6846) (u56feu7247u6846)search1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.761).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (搜索1=search1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.761).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         搜索1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -686,35 +686,35 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader7Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader7Impl);
-        图片下载器7=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader7Impl;
+        图片下载器7=picDownloader7Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader8Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader8Impl);
-        图片下载器8=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader8Impl;
+        图片下载器8=picDownloader8Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader9Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader9Impl);
-        图片下载器9=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader9Impl;
+        图片下载器9=picDownloader9Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader10Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader10Impl);
-        图片下载器10=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader10Impl;
+        图片下载器10=picDownloader10Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader11Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader11Impl);
-        图片下载器11=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader11Impl;
+        图片下载器11=picDownloader11Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader12Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader12Impl);
-        图片下载器12=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader12Impl;
+        图片下载器12=picDownloader12Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader13Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader13Impl);
-        图片下载器13=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader13Impl;
+        图片下载器13=picDownloader13Impl;
 
         u56feu7247u6846Impl picBox1Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(picBox1Impl);
-        (图片框1=(u56feu7247u6846) (u56feu7247u6846)picBox1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (图片框1=picBox1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -725,27 +725,27 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader14Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader14Impl);
-        图片下载器14=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader14Impl;
+        图片下载器14=picDownloader14Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader15Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader15Impl);
-        图片下载器15=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader15Impl;
+        图片下载器15=picDownloader15Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader16Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader16Impl);
-        图片下载器16=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader16Impl;
+        图片下载器16=picDownloader16Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader17Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader17Impl);
-        图片下载器17=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader17Impl;
+        图片下载器17=picDownloader17Impl;
 
         u56feu7247u4e0bu8f7du5668Impl picDownloader18Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
         Objects.initializeProperties(picDownloader18Impl);
-        图片下载器18=(u56feu7247u4e0bu8f7du5668)(Object)picDownloader18Impl;
+        图片下载器18=picDownloader18Impl;
 
         u56feu7247u6846Impl blurayImpl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(blurayImpl);
-        (蓝光=(u56feu7247u6846) (u56feu7247u6846)blurayImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (蓝光=blurayImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         蓝光.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         蓝光.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         蓝光.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -756,7 +756,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl bluray1Impl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(bluray1Impl);
-        (蓝光1=(u56feu7247u6846) (u56feu7247u6846)bluray1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (蓝光1=bluray1Impl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         蓝光1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         蓝光1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         蓝光1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -935,7 +935,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         //友盟
         友盟统计1.初始化("YOUR_UMENG_APPKEY","元宝影视");
         友盟统计1.开始统计("主窗口");
-        u5e94u7528u64cdu4f5c.保存对象("友盟统计",(Object)友盟统计1);
+        u5e94u7528u64cdu4f5c.保存对象("友盟统计",友盟统计1);
 		
 		时钟3.时钟周期(100);
 		
