@@ -99,8 +99,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		} else if (keyCode == 20 && !进度圈1.可视() && !进度圈2.可视()) {
 			// The page number is raised before the request. Page 1 is the first load, which sends
 			// 类型 with no page suffix, so the first extra request is for page 2.
-			页数 = IntegerVariant.getIntegerVariant(页数)
-					.add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			页数 = 页数 + 1;
 
 			// The URL is 类型 + 页码 + page number. 类型 must already hold the current category URL, or
 			// the page is fetched for the wrong category.
@@ -363,8 +362,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			进度圈2.到顶层();
 			标签2.到顶层();
 
-			页数 = IntegerVariant.getIntegerVariant(页数)
-					.add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			页数 = 页数 + 1;
 
 			多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码
 					+ Integer.toString(页数), "utf-8");
@@ -395,8 +393,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
 		responseRoot = JSON操作1.解析(responseContent);
 		videoList = JSON操作1.取数组(responseRoot, "list");
-		for (int i = 0; i < JSON操作1.取数组内成员数(videoList); i = IntegerVariant
-				.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+		for (int i = 0; i < JSON操作1.取数组内成员数(videoList); i++) {
 			String vodId = JSON操作1.取文本值(JSON操作1.取数组内对象(videoList, i), "vod_id");
 			String vodName = JSON操作1.取文本值(JSON操作1.取数组内对象(videoList, i), "vod_name");
 			String vodPic = JSON操作1.取文本值(JSON操作1.取数组内对象(videoList, i), "vod_pic");
@@ -405,8 +402,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			// Writes vod_id into column 3 of the item just added, which is at index count - 1. For
 			// example, after the fifth item the count is 5, so index 4 is written. The click
 			// handler reads this column back.
-			国产剧列表框1.置项目内容(IntegerVariant.getIntegerVariant(国产剧列表框1.取项目数())
-					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 3, vodId);
+			国产剧列表框1.置项目内容(国产剧列表框1.取项目数() - 1, 3, vodId);
 		}
 
 		进度圈1.可视(false);

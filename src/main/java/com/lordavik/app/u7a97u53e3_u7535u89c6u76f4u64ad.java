@@ -33,7 +33,6 @@ import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -707,8 +706,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			if (全屏播放 == true && 高级列表框2.取项目数() > 0) {
 				// Up moves to the next item and wraps from the last to the first. With 5 channels,
 				// index 4 goes to 0.
-				if (IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) != 0) {
-					SuoYin = IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+				if (SuoYin != 高级列表框2.取项目数() - 1) {
+					SuoYin = SuoYin + 1;
 					如意可视播放器1.开始播放("", 高级列表框2.取项目标记(SuoYin));
 					标签2.标题("正在播放：" + 高级列表框2.取项目标题(SuoYin));
 					//显示底部节目面板
@@ -735,8 +734,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			if (全屏播放 == true && 高级列表框2.取项目数() > 0) {
 				// Down moves to the previous item and wraps from the first to the last. With 5
 				// channels, index 0 goes to 4.
-				if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-					SuoYin = IntegerVariant.getIntegerVariant(SuoYin).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+				if (SuoYin != 0) {
+					SuoYin = SuoYin - 1;
 					如意可视播放器1.开始播放("", 高级列表框2.取项目标记(SuoYin));
 					标签2.标题("正在播放：" + 高级列表框2.取项目标题(SuoYin));
 					//显示底部节目面板
@@ -746,7 +745,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 					时钟3.时钟周期(5000);
 					底部节目显示();
 				} else {
-					SuoYin = IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+					SuoYin = 高级列表框2.取项目数() - 1;
 					如意可视播放器1.开始播放("", 高级列表框2.取项目标记(SuoYin));
 					标签2.标题("正在播放：" + 高级列表框2.取项目标题(SuoYin));
 					//显示底部节目面板
@@ -859,8 +858,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签7.标题(高级列表框2.取项目标题(SuoYin));
 		标签8.标题("当前节目：" + 高级列表框2.取项目标题(SuoYin));
 		//最后一项的下一个回到第一项
-		if (IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) != 0) {
-			int 下个索引 = IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		if (SuoYin != 高级列表框2.取项目数() - 1) {
+			int 下个索引 = SuoYin + 1;
 			标签9.标题("下个节目：" + 高级列表框2.取项目标题(下个索引));
 		} else {
 			标签9.标题("下个节目：" + 高级列表框2.取项目标题(0));

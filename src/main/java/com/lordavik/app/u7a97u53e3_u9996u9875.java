@@ -48,11 +48,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
@@ -1295,7 +1292,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		boolean 是否系统处理_output = 是否系统处理.get();
         if((键码==4)){
 			// 两次返回键间隔不超过2秒才退出
-			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0)
+			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000)
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -1432,19 +1429,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 
     public void 时钟2$周期事件()  {
-		if( WIFI管理1.是否已开启()  &&  IntegerVariant.getIntegerVariant(WIFI管理1.取当前连接速度()).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
+		if( WIFI管理1.是否已开启()  &&  WIFI管理1.取当前连接速度() != -1)
 		{
 			无线.图像("net_wifi.png");
 		}
-		if(WIFI管理1.是否已开启()  &&   IntegerVariant.getIntegerVariant(WIFI管理1.取当前连接速度()).cmp(ByteVariant.getByteVariant((byte)-1)) ==0)
+		if(WIFI管理1.是否已开启()  &&   WIFI管理1.取当前连接速度() == -1)
 		{
 			无线.图像("net_no.png");
 		}
-		if(!WIFI管理1.是否已开启()  &&  IntegerVariant.getIntegerVariant(WIFI管理1.取当前连接速度()).cmp(ByteVariant.getByteVariant((byte)-1)) !=0)
+		if(!WIFI管理1.是否已开启()  &&  WIFI管理1.取当前连接速度() != -1)
 		{
 			无线.图像("net_eth.png");
 		}
-		if(!WIFI管理1.是否已开启()  && IntegerVariant.getIntegerVariant(WIFI管理1.取当前连接速度()).cmp(ByteVariant.getByteVariant((byte)-1)) ==0)
+		if(!WIFI管理1.是否已开启()  && WIFI管理1.取当前连接速度() == -1)
 		{
 			无线.图像("net_no.png");
 		}
