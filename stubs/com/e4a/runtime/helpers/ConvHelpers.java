@@ -4,10 +4,6 @@ package com.e4a.runtime.helpers;
 public final class ConvHelpers {
 	private ConvHelpers() {}
 
-	public static int byte2integer(byte b) {
-		return b;
-	}
-
 	public static int string2integer(String s) {
 		try {
 			return Integer.parseInt(s.trim());

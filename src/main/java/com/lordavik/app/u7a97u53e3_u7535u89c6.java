@@ -20,7 +20,6 @@ import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
@@ -131,7 +130,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			
 				// The category id is appended as decimal text. For example, api地址 + "27". api地址
 				// must have been set by api初始化 beforehand.
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 27));
+				类型 = api地址 + 27;
 				多线程1.开始取网页源码2(类型, "utf-8");
 				进度1可视初始化();
 				// Selects the first entry, whose id is the same one just requested above.
@@ -139,28 +138,28 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			} else if ((u516cu7528u6a21u5757.窗口分类).equals("电影&4K")) {
 				电影类型配置();
 			
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 26));
+				类型 = api地址 + 26;
 				多线程1.开始取网页源码2(类型, "utf-8");
 				进度1可视初始化();
 				oktv选集列表框1.置选中项(0);
 			} else if ((u516cu7528u6a21u5757.窗口分类).equals("综艺")) {
 				综艺类型配置();
 			
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 3));
+				类型 = api地址 + 3;
 				多线程1.开始取网页源码2(类型, "utf-8");
 				进度1可视初始化();
 				oktv选集列表框1.置选中项(0);
 			} else if ((u516cu7528u6a21u5757.窗口分类).equals("动漫")) {
 				动漫类型配置();
 			
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 4));
+				类型 = api地址 + 4;
 				多线程1.开始取网页源码2(类型, "utf-8");
 				进度1可视初始化();
 				oktv选集列表框1.置选中项(0);
 			} else if ((u516cu7528u6a21u5757.窗口分类).equals("便宜多")) {
 				便宜多类型配置();
 			
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 30));
+				类型 = api地址 + 30;
 				多线程1.开始取网页源码2(类型, "utf-8");
 				进度1可视初始化();
 				oktv选集列表框1.置选中项(0);
@@ -191,72 +190,72 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
 		if ((u516cu7528u6a21u5757.窗口分类).equals("电视剧&4K")) {
 			if (index == 0) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 27));
+				类型 = api地址 + 27;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 1) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 13));
+				类型 = api地址 + 13;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 2) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 14));
+				类型 = api地址 + 14;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 3) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 21));
+				类型 = api地址 + 21;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 4) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 15));
+				类型 = api地址 + 15;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 5) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 16));
+				类型 = api地址 + 16;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 6) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 24));
+				类型 = api地址 + 24;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 7) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 22));
+				类型 = api地址 + 22;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			}
 		} else if ((u516cu7528u6a21u5757.窗口分类).equals("电影&4K")) {
 			if (index == 0) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 26));
+				类型 = api地址 + 26;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 1) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 6));
+				类型 = api地址 + 6;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 2) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 7));
+				类型 = api地址 + 7;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 3) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 8));
+				类型 = api地址 + 8;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 4) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 9));
+				类型 = api地址 + 9;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 5) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 10));
+				类型 = api地址 + 10;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 6) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 11));
+				类型 = api地址 + 11;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (index == 7) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 12));
+				类型 = api地址 + 12;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			}  else if (index == 8) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 20));
+				类型 = api地址 + 20;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			}
 		} else if ((u516cu7528u6a21u5757.窗口分类).equals("综艺")) {
 			if (index == 0) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 3));
+				类型 = api地址 + 3;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			}
 		} else if ((u516cu7528u6a21u5757.窗口分类).equals("动漫")) {
 			if (index == 0) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 4));
+				类型 = api地址 + 4;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			}
 		} else if ((u516cu7528u6a21u5757.窗口分类).equals("便宜多")) {
 			if (index == 0) {
-				类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 30));
+				类型 = api地址 + 30;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			}
 		}
