@@ -87,9 +87,6 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_电视$按下某键(int keyCode, BooleanReferenceParameter handled) {
-		// The handled flag is written back as it was received, so this handler never changes
-		// whether the key counts as consumed.
-		boolean handledValue = handled.get();
 		// Key code 4 is the Android back key and 20 is D-pad down. Down asks for the next page,
 		// the same as scrolling to the end, and likewise not while a spinner shows a pending reply.
 		if (keyCode == 4) {
@@ -110,7 +107,6 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			进度圈2.到顶层();
 			标签2.到顶层();
 		}
-		handled.set(handledValue);
 	}
 
 	public void 窗口_电视$切换完毕() {
@@ -387,11 +383,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	 * click and window-switch handlers.
 	 */
 	public void 多线程1$取网页源码2完毕(String responseContent) {
-		Object videoList;
-		Object responseRoot;
-
-		responseRoot = JSON操作1.解析(responseContent);
-		videoList = JSON操作1.取数组(responseRoot, "list");
+		Object responseRoot = JSON操作1.解析(responseContent);
+		Object videoList = JSON操作1.取数组(responseRoot, "list");
 		for (int i = 0; i < JSON操作1.取数组内成员数(videoList); i++) {
 			String vodId = JSON操作1.取文本值(JSON操作1.取数组内对象(videoList, i), "vod_id");
 			String vodName = JSON操作1.取文本值(JSON操作1.取数组内对象(videoList, i), "vod_name");

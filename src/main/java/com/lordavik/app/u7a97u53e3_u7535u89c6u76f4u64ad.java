@@ -222,10 +222,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		//如果匹配到一个
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			String 节目名 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			String 现播文本 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			String 现播链接 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-			String 未播文本 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			String 未播路由 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 			String 图片 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 			//添加频道,图片和名称
 			高级列表框2.添加项目(图片, 节目名, "", "", "");
@@ -250,10 +247,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(StrText);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			String 节目 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			String 转播 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			String 转播链接 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-			String 未转文本 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			String 未转路由 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 			String 图片 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 			高级列表框2.添加项目(图片, 节目, "", "", "");
 			// Tags the item just added (count − 1), so an item index from a click or a remote key
@@ -584,8 +578,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 */
 	public void 多线程1$取网页源码2完毕(String 文本) {
 		// 解析节目单表格,每行取时间和节目名
-		String 网页数据 = 文本;
-		String 截取文本 = u6587u672cu64cdu4f5c.取指定文本2(网页数据,"layui-tab-content","</table>");
+		String 截取文本 = u6587u672cu64cdu4f5c.取指定文本2(文本,"layui-tab-content","</table>");
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<tr><td><a href='(.*?)'  target='_blank'>(.*?)</a></td><td>[\\s\\S]*?<a href='(.*?)'  target='_blank'>(.*?)</a>", true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(截取文本);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -686,11 +679,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 	/**
 	 * Key codes are Android KeyEvent values: 4 back, 19 up, 20 down, 23 centre, 66 enter. Up and
-	 * down change channel only in full screen with channels listed. The incoming handled flag is
-	 * written back unchanged at the end.
+	 * down change channel only in full screen with channels listed.
 	 */
 	public void 窗口_电视直播$按下某键(final int 键码, final BooleanReferenceParameter 是否被处理) {
-		boolean 已处理 = 是否被处理.get();
 		//返回键:退出全屏或停止播放回首页
 		if (键码 == 4) {
 			if (全屏播放 == true) {
@@ -775,7 +766,6 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 				时钟3.时钟周期(5000);
 			}
 		}
-		是否被处理.set(已处理);
 	}
 
 	/**
@@ -829,8 +819,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 */
 	public void 多线程2$取网页源码2完毕(String 文本) {
 		// 从天气页面截取城市、气温和天气
-		String 网页源码 = 文本;
-		String 截取 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"class=\"inner\">","class=\"wea-detail\">");
+		String 截取 = u6587u672cu64cdu4f5c.取指定文本2(文本,"class=\"inner\">","class=\"wea-detail\">");
 		String 城市地点 = u6587u672cu64cdu4f5c.取指定文本2(截取,"<h1>","</h1>");
 		String 气温 = u6587u672cu64cdu4f5c.取指定文本2(截取,"font-temp\">","<span ");
 		气温 = u6587u672cu64cdu4f5c.子文本替换(气温, "&nbsp;", "");

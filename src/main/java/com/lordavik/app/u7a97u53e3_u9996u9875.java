@@ -1009,8 +1009,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public  void 窗口_首页$切换完毕(){
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 		//设置目录
-		String 数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + ("/Android/data/");
-		u516cu7528u6a21u5757.数据目录 = 数据目录 + u7cfbu7edfu76f8u5173u7c7b.取自身包名();
+		u516cu7528u6a21u5757.数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/" + u7cfbu7edfu76f8u5173u7c7b.取自身包名();
 
 		
 		首页导航.获取焦点();
@@ -1289,7 +1288,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.切换电视();
     }
     public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 是否系统处理)    {
-		boolean 是否系统处理_output = 是否系统处理.get();
         if((键码==4)){
 			// 两次返回键间隔不超过2秒才退出
 			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000)
@@ -1302,7 +1300,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 				
 			}
         }
-		是否系统处理.set(是否系统处理_output);
     }
 
     public void 首页导航$获得焦点()  {
