@@ -1,5 +1,6 @@
 package com.lordavik.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -87,12 +88,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_电视$按下某键(int keyCode, BooleanReferenceParameter handled) {
-		// Key code 4 is the Android back key and 20 is D-pad down. Down asks for the next page,
-		// the same as scrolling to the end, and likewise not while a spinner shows a pending reply.
-		if (keyCode == 4) {
+		// Down asks for the next page, the same as scrolling to the end, and likewise not while a
+		// spinner shows a pending reply.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
 					"窗口_首页")));
-		} else if (keyCode == 20 && !进度圈1.可视() && !进度圈2.可视()) {
+		} else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && !进度圈1.可视() && !进度圈2.可视()) {
 			// The page number is raised before the request. Page 1 is the first load, which sends
 			// 类型 with no page suffix, so the first extra request is for page 2.
 			页数 = 页数 + 1;

@@ -1,5 +1,6 @@
 package com.lordavik.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -678,12 +679,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key codes are Android KeyEvent values: 4 back, 19 up, 20 down, 23 centre, 66 enter. Up and
-	 * down change channel only in full screen with channels listed.
+	 * Up and down change channel only in full screen with channels listed.
 	 */
 	public void 窗口_电视直播$按下某键(final int 键码, final BooleanReferenceParameter 是否被处理) {
 		//返回键:退出全屏或停止播放回首页
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (全屏播放 == true) {
 				切换全屏();
 			} else {
@@ -693,7 +693,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		}
 		//方向上键:全屏时切到下一个频道
-		if (键码 == 19) {
+		if (键码 == KeyEvent.KEYCODE_DPAD_UP) {
 			if (全屏播放 == true && 高级列表框2.取项目数() > 0) {
 				// Up moves to the next item and wraps from the last to the first. With 5 channels,
 				// index 4 goes to 0.
@@ -721,7 +721,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			}
 		}
 		//方向下键:全屏时切到上一个频道
-		if (键码 == 20) {
+		if (键码 == KeyEvent.KEYCODE_DPAD_DOWN) {
 			if (全屏播放 == true && 高级列表框2.取项目数() > 0) {
 				// Down moves to the previous item and wraps from the first to the last. With 5
 				// channels, index 0 goes to 4.
@@ -749,7 +749,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			}
 		}
 		//确认键:全屏时显示底部节目面板
-		if (键码 == 23) {
+		if (键码 == KeyEvent.KEYCODE_DPAD_CENTER) {
 			if (全屏播放 == true) {
 				时钟2.时钟周期(0);
 				时钟2.时钟周期(100);
@@ -758,7 +758,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			}
 		}
 		//回车键:全屏时显示底部节目面板
-		if (键码 == 66) {
+		if (键码 == KeyEvent.KEYCODE_ENTER) {
 			if (全屏播放 == true) {
 				时钟2.时钟周期(0);
 				时钟2.时钟周期(100);

@@ -1,5 +1,6 @@
 package com.lordavik.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -49,7 +50,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_记录$按下某键(int 键码, BooleanReferenceParameter 是否处理) {
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.切换首页();
 		}
 	}

@@ -1,5 +1,6 @@
 package com.lordavik.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1288,7 +1289,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.切换电视();
     }
     public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 是否系统处理)    {
-        if((键码==4)){
+        if(键码 == KeyEvent.KEYCODE_BACK){
 			// 两次返回键间隔不超过2秒才退出
 			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000)
 			{
