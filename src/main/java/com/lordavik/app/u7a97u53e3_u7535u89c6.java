@@ -275,8 +275,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(" ４Ｋ热剧 \n 国产剧 \n 香港剧 \n 台湾剧 \n 韩国剧 \n 欧美剧  \n 日本剧 \n 海外剧 ");
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-			String episodeTitle = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			oktv选集列表框1.添加项目(episodeTitle, "");
+			String categoryName = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+			oktv选集列表框1.添加项目(categoryName, "");
 		}
 	}
 
@@ -286,8 +286,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(" ４Ｋ大片  \n 动作片 \n 喜剧片 \n 爱情片 \n 科幻片 \n 恐怖片 \n 剧情片 \n 战争片 \n 纪录片  ");
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-			String episodeTitle = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			oktv选集列表框1.添加项目(episodeTitle, "");
+			String categoryName = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+			oktv选集列表框1.添加项目(categoryName, "");
 		}
 	}
 
@@ -295,8 +295,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(" 全部 ");
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-			String episodeTitle = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			oktv选集列表框1.添加项目(episodeTitle, "");
+			String categoryName = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+			oktv选集列表框1.添加项目(categoryName, "");
 		}
 	}
 
@@ -304,8 +304,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(" 全部 ");
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-			String episodeTitle = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			oktv选集列表框1.添加项目(episodeTitle, "");
+			String categoryName = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+			oktv选集列表框1.添加项目(categoryName, "");
 		}
 	}
 
@@ -313,8 +313,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(" 全部  ");
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-			String episodeTitle = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			oktv选集列表框1.添加项目(episodeTitle, "");
+			String categoryName = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+			oktv选集列表框1.添加项目(categoryName, "");
 		}
 	}
 

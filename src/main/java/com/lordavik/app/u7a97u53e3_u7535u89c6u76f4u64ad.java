@@ -269,15 +269,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
 		// 循环
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-			// 播放源名称
-			String cc台 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			// 播放源链接
-			String cc链接 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+			String 播放源名称 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+			String 播放源链接 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			// 添加项目
-			列表框1.添加项目(cc台);
+			列表框1.添加项目(播放源名称);
 			// Tags the entry just added (count − 1), so the index passed to 列表框1$表项被单击 maps to its
 			// link.
-			列表框1.置项目标记(列表框1.取项目数() - 1, cc链接);
+			列表框1.置项目标记(列表框1.取项目数() - 1, 播放源链接);
 		}
 	}
 
@@ -819,12 +817,12 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 */
 	public void 多线程2$取网页源码2完毕(String 文本) {
 		// 从天气页面截取城市、气温和天气
-		String 截取 = u6587u672cu64cdu4f5c.取指定文本2(文本,"class=\"inner\">","class=\"wea-detail\">");
-		String 城市地点 = u6587u672cu64cdu4f5c.取指定文本2(截取,"<h1>","</h1>");
-		String 气温 = u6587u672cu64cdu4f5c.取指定文本2(截取,"font-temp\">","<span ");
+		String 天气块 = u6587u672cu64cdu4f5c.取指定文本2(文本,"class=\"inner\">","class=\"wea-detail\">");
+		String 城市地点 = u6587u672cu64cdu4f5c.取指定文本2(天气块,"<h1>","</h1>");
+		String 气温 = u6587u672cu64cdu4f5c.取指定文本2(天气块,"font-temp\">","<span ");
 		气温 = u6587u672cu64cdu4f5c.子文本替换(气温, "&nbsp;", "");
-		String 度C = u6587u672cu64cdu4f5c.取指定文本2(截取,"degrees\">","</span");
-		String 阴晴 = u6587u672cu64cdu4f5c.取指定文本2(截取,"phrase\">","</div>");
+		String 度C = u6587u672cu64cdu4f5c.取指定文本2(天气块,"degrees\">","</span");
+		String 阴晴 = u6587u672cu64cdu4f5c.取指定文本2(天气块,"phrase\">","</div>");
 		阴晴 = u6587u672cu64cdu4f5c.子文本替换(阴晴, " ", "");
 		阴晴 = u6587u672cu64cdu4f5c.子文本替换(阴晴, "\n", "");
 		标签5.标题(城市地点 + "\n" + 阴晴 + "-" + 气温 + 度C);
