@@ -91,8 +91,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		// Down asks for the next page, the same as scrolling to the end, and likewise not while a
 		// spinner shows a pending reply.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(
-					"窗口_首页")));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && !进度圈1.可视() && !进度圈2.可视()) {
 			// The page number is raised before the request. Page 1 is the first load, which sends
 			// 类型 with no page suffix, so the first extra request is for page 2.
@@ -115,14 +114,14 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
 		// The lists are rebuilt only when the category differs from the last one shown. Returning
 		// to the same category keeps the current items.
-		if (!(记录分类.equals(u516cu7528u6a21u5757.窗口分类))) {
+		if (!记录分类.equals(u516cu7528u6a21u5757.窗口分类)) {
 			oktv选集列表框1.清空项目();
 			国产剧列表框1.清空项目();
 			是否清空 = true;
 			页数 = 1;
 			记录分类 = u516cu7528u6a21u5757.窗口分类;
 			标题标签.标题(u516cu7528u6a21u5757.窗口分类);
-			if ((u516cu7528u6a21u5757.窗口分类).equals("电视剧&4K")) {
+			if (u516cu7528u6a21u5757.窗口分类.equals("电视剧&4K")) {
 				电视剧类型配置();
 			
 				// The category id is appended as decimal text. For example, api地址 + "27". api地址
@@ -132,28 +131,28 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 				进度1可视初始化();
 				// Selects the first entry, whose id is the same one just requested above.
 				oktv选集列表框1.置选中项(0);
-			} else if ((u516cu7528u6a21u5757.窗口分类).equals("电影&4K")) {
+			} else if (u516cu7528u6a21u5757.窗口分类.equals("电影&4K")) {
 				电影类型配置();
 			
 				类型 = api地址 + 26;
 				多线程1.开始取网页源码2(类型, "utf-8");
 				进度1可视初始化();
 				oktv选集列表框1.置选中项(0);
-			} else if ((u516cu7528u6a21u5757.窗口分类).equals("综艺")) {
+			} else if (u516cu7528u6a21u5757.窗口分类.equals("综艺")) {
 				综艺类型配置();
 			
 				类型 = api地址 + 3;
 				多线程1.开始取网页源码2(类型, "utf-8");
 				进度1可视初始化();
 				oktv选集列表框1.置选中项(0);
-			} else if ((u516cu7528u6a21u5757.窗口分类).equals("动漫")) {
+			} else if (u516cu7528u6a21u5757.窗口分类.equals("动漫")) {
 				动漫类型配置();
 			
 				类型 = api地址 + 4;
 				多线程1.开始取网页源码2(类型, "utf-8");
 				进度1可视初始化();
 				oktv选集列表框1.置选中项(0);
-			} else if ((u516cu7528u6a21u5757.窗口分类).equals("便宜多")) {
+			} else if (u516cu7528u6a21u5757.窗口分类.equals("便宜多")) {
 				便宜多类型配置();
 			
 				类型 = api地址 + 30;
@@ -185,7 +184,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		页数 = 1;
 		进度1可视初始化();
 
-		if ((u516cu7528u6a21u5757.窗口分类).equals("电视剧&4K")) {
+		if (u516cu7528u6a21u5757.窗口分类.equals("电视剧&4K")) {
 			if (index == 0) {
 				类型 = api地址 + 27;
 				多线程1.开始取网页源码2(类型, "utf-8");
@@ -211,7 +210,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 				类型 = api地址 + 22;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			}
-		} else if ((u516cu7528u6a21u5757.窗口分类).equals("电影&4K")) {
+		} else if (u516cu7528u6a21u5757.窗口分类.equals("电影&4K")) {
 			if (index == 0) {
 				类型 = api地址 + 26;
 				多线程1.开始取网页源码2(类型, "utf-8");
@@ -240,17 +239,17 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 				类型 = api地址 + 20;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			}
-		} else if ((u516cu7528u6a21u5757.窗口分类).equals("综艺")) {
+		} else if (u516cu7528u6a21u5757.窗口分类.equals("综艺")) {
 			if (index == 0) {
 				类型 = api地址 + 3;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			}
-		} else if ((u516cu7528u6a21u5757.窗口分类).equals("动漫")) {
+		} else if (u516cu7528u6a21u5757.窗口分类.equals("动漫")) {
 			if (index == 0) {
 				类型 = api地址 + 4;
 				多线程1.开始取网页源码2(类型, "utf-8");
 			}
-		} else if ((u516cu7528u6a21u5757.窗口分类).equals("便宜多")) {
+		} else if (u516cu7528u6a21u5757.窗口分类.equals("便宜多")) {
 			if (index == 0) {
 				类型 = api地址 + 30;
 				多线程1.开始取网页源码2(类型, "utf-8");

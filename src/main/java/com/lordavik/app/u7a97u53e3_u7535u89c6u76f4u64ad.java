@@ -591,7 +591,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 * restores the geometry saved in 窗口_电视直播$创建完毕 and shows the controls again.
 	 */
 	public void 切换全屏() {
-		if (全屏播放 != true) {
+		if (!全屏播放) {
 			全屏播放 = true;
 			//横屏并隐藏状态栏
 			u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
@@ -668,7 +668,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		//切换全屏
 		切换全屏();
 		//全屏时短暂显示底部节目面板
-		if (全屏播放 == true) {
+		if (全屏播放) {
 			时钟2.时钟周期(0);
 			时钟2.时钟周期(100);
 			时钟3.时钟周期(0);
@@ -682,7 +682,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	public void 窗口_电视直播$按下某键(final int 键码, final BooleanReferenceParameter 是否被处理) {
 		//返回键:退出全屏或停止播放回首页
 		if (键码 == KeyEvent.KEYCODE_BACK) {
-			if (全屏播放 == true) {
+			if (全屏播放) {
 				切换全屏();
 			} else {
 				如意可视播放器1.停止();
@@ -692,7 +692,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		}
 		//方向上键:全屏时切到下一个频道
 		if (键码 == KeyEvent.KEYCODE_DPAD_UP) {
-			if (全屏播放 == true && 高级列表框2.取项目数() > 0) {
+			if (全屏播放 && 高级列表框2.取项目数() > 0) {
 				// Up moves to the next item and wraps from the last to the first. With 5 channels,
 				// index 4 goes to 0.
 				if (SuoYin != 高级列表框2.取项目数() - 1) {
@@ -720,7 +720,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		}
 		//方向下键:全屏时切到上一个频道
 		if (键码 == KeyEvent.KEYCODE_DPAD_DOWN) {
-			if (全屏播放 == true && 高级列表框2.取项目数() > 0) {
+			if (全屏播放 && 高级列表框2.取项目数() > 0) {
 				// Down moves to the previous item and wraps from the first to the last. With 5
 				// channels, index 0 goes to 4.
 				if (SuoYin != 0) {
@@ -748,7 +748,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		}
 		//确认键:全屏时显示底部节目面板
 		if (键码 == KeyEvent.KEYCODE_DPAD_CENTER) {
-			if (全屏播放 == true) {
+			if (全屏播放) {
 				时钟2.时钟周期(0);
 				时钟2.时钟周期(100);
 				时钟3.时钟周期(0);
@@ -757,7 +757,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		}
 		//回车键:全屏时显示底部节目面板
 		if (键码 == KeyEvent.KEYCODE_ENTER) {
-			if (全屏播放 == true) {
+			if (全屏播放) {
 				时钟2.时钟周期(0);
 				时钟2.时钟周期(100);
 				时钟3.时钟周期(0);
@@ -771,7 +771,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 */
 	public void 如意可视播放器1$返回键按下() {
 		//全屏时退出全屏,否则停止播放回首页
-		if (全屏播放 == true) {
+		if (全屏播放) {
 			切换全屏();
 		} else {
 			如意可视播放器1.停止();

@@ -928,7 +928,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         ok打不死的小强1.开启小强();
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
         //首页自动检查更新
-        多线程1.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+("/loading/configtvhy.txt"),"gbk");
+        多线程1.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/loading/configtvhy.txt","gbk");
         多线程2.开始取网页源码2("http://waptianqi.2345.com/","GBK");
         //友盟
         友盟统计1.初始化("YOUR_UMENG_APPKEY","元宝影视");
@@ -1015,8 +1015,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		
 		首页导航.获取焦点();
 		
-		时钟1.时钟周期((1000));
-		时钟2.时钟周期((1000));
+		时钟1.时钟周期(1000);
+		时钟2.时钟周期(1000);
 		
 		//一开始不可停留焦点
 		
@@ -1448,8 +1448,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void 时钟3$周期事件()  {
 		
-		图片框2.开启特效((6),(1000),false );
-		标签1.开启特效((6),(1000),false);
+		图片框2.开启特效(6,1000,false);
+		标签1.开启特效(6,1000,false);
 		
 		图片框2.可视(true);
 		图片框3.可视(false);
@@ -1474,8 +1474,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 
     public void 时钟4$周期事件()  {
-		图片框3.开启特效((6),(1000),false);
-		标签5.开启特效((6),(1000),false);
+		图片框3.开启特效(6,1000,false);
+		标签5.开启特效(6,1000,false);
 		
 		图片框2.可视(false);
 		图片框3.可视(true);
@@ -1497,8 +1497,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 
     public void 时钟5$周期事件()  {
-		图片框4.开启特效((6),(1000),false);
-		标签6.开启特效((6),(1000),false);
+		图片框4.开启特效(6,1000,false);
+		标签6.开启特效(6,1000,false);
 		
 		图片框2.可视(false);
 		图片框3.可视(false);
@@ -1520,8 +1520,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 
     public void 时钟6$周期事件()  {
-		图片框5.开启特效((6),(1000),false);
-		标签7.开启特效((6),(1000),false);
+		图片框5.开启特效(6,1000,false);
+		标签7.开启特效(6,1000,false);
 		
 		图片框2.可视(false);
 		图片框3.可视(false);
@@ -1543,8 +1543,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 
     public void 时钟7$周期事件()  {
-		图片框6.开启特效((6),(1000),false);
-		标签8.开启特效((6),(1000),false);
+		图片框6.开启特效(6,1000,false);
+		标签8.开启特效(6,1000,false);
 		
 		图片框2.可视(false);
 		图片框3.可视(false);
