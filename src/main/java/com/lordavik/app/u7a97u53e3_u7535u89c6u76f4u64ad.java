@@ -216,10 +216,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		*<tb>(.*?)</tb> 用于匹配<tb>标签中的文本内容
 		*/
 		//获取指定文本
-		String StrText = u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<group>央视频道</group>","<group>卫视频道</group>");
+		String 分组文本 = u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<group>央视频道</group>","<group>卫视频道</group>");
 		//正则表达式创建表达式
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<h1>(.*?)</h1>[\\s\\S]*?<a1>(.*?)</a1><a>(.*?)</a>[\\s\\S]*?<a1>(.*?)</a1><a>(.*?)</a>[\\s\\S]*?<tb>(.*?)</tb>", true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(StrText);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(分组文本);
 		//如果匹配到一个
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			String 节目名 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
@@ -243,9 +243,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		*<a1>(.*?)</a1><a>(.*?)</a> 用于匹配<a1>和<a>标签中的文本内容
 		*<tb>(.*?)</tb> 用于匹配<tb>标签中的文本内容
 		*/
-		String StrText = u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<group>卫视频道</group>","<end>卫视频道</end>");
+		String 分组文本 = u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<group>卫视频道</group>","<end>卫视频道</end>");
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<h1>(.*?)</h1>[\\s\\S]*?<a1>(.*?)</a1><a>(.*?)</a>[\\s\\S]*?<a1>(.*?)</a1><a>(.*?)</a>[\\s\\S]*?<tb>(.*?)</tb>", true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(StrText);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(分组文本);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			String 节目 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			String 转播链接 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);

@@ -253,9 +253,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         群.显示方式((1));
         群.可视((true));
 
-        u65f6u949fImpl clockImpl_ImagePager = new u65f6u949fImpl(窗口_首页);
-        Objects.initializeProperties(clockImpl_ImagePager);
-        (时钟_轮播=clockImpl_ImagePager).时钟周期((0));
+        u65f6u949fImpl carouselClockImpl = new u65f6u949fImpl(窗口_首页);
+        Objects.initializeProperties(carouselClockImpl);
+        (时钟_轮播=carouselClockImpl).时钟周期((0));
 
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(label2Impl);
